@@ -1,0 +1,10 @@
+package com.game.SkaterBoy.code;
+
+import com.game.SkaterBoy.root.CCMain;
+
+public class CCStageRun
+{
+	public CCStageRun( CCMain main )
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.game.SkaterBoy.code;
+
+public class C_MultiTouch
+{
+}
