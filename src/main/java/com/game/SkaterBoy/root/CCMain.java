@@ -84,8 +84,7 @@ public class CCMain implements CCObject
 	{
 		if( mCurRunObj != null )
 		{
-			boolean ret = m_keyInput.onKeyDown(keyCode, event);
-			return ret;
+			return m_keyInput.onKeyDown(keyCode, event);
 		}
 		// With no running object the key counts as handled.
 		return true;
@@ -97,8 +96,7 @@ public class CCMain implements CCObject
 	{
 		if( mCurRunObj != null )
 		{
-			boolean ret = m_keyInput.onKeyUp(keyCode, event);
-			return ret;
+			return m_keyInput.onKeyUp(keyCode, event);
 		}
 		return true;
 	}
